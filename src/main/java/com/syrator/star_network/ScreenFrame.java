@@ -155,8 +155,8 @@ public class ScreenFrame extends ModuleBody {
     }
 
     /**
-     * One-argument matching. Selectors 3 and 5 require a Symbol, and selector 12 requires a q. A
-     * negative code reports the first argument as having the wrong type.
+     * One-argument matching. Selectors 3 and 5 require a Symbol. A negative code reports the first
+     * argument as having the wrong type.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -192,12 +192,7 @@ public class ScreenFrame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // processException only accepts the form itself, though apply1 treats the argument as
-            // the exception.
             case 12:
-                if (!(obj instanceof q)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -278,13 +273,11 @@ public class ScreenFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                // The first argument is checked against q here, but apply4 casts that same first
-                // argument to Component. The checks run in a different order from the casts.
-                if (!(obj instanceof q)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -292,7 +285,7 @@ public class ScreenFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -1,0 +1,9 @@
+package com.syrator.star_network;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * The screen that the nimki button opens, with a URL as its start value. Nothing is on it.
+ */
+public class t extends Form {
+}

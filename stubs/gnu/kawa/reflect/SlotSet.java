@@ -1,0 +1,19 @@
+// Stand-in for Kawa 1.x's gnu.kawa.reflect.SlotSet: setting a public field. Written for this app's
+// callers.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet {
+    /**
+     * Applied to an object, a field name and a value, sets that public field to the value.
+     */
+    public static final Procedure set$Mnfield$Ex = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+            return Values.empty;
+        }
+    };
+}

@@ -27,6 +27,7 @@ public class ReplTest {
         try {
             q screen = Robolectric.buildActivity(q.class).setup().get();
             assertEquals(ScreenTest.SCREEN, ScreenText.of(screen));
+            ScreenTest.assertComponentsBound(screen);
             assertSame(LList.Empty, screen.events$Mnto$Mnregister);
             assertSame(LList.Empty, screen.components$Mnto$Mncreate);
             assertSame(LList.Empty, screen.form$Mndo$Mnafter$Mncreation);

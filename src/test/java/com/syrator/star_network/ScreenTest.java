@@ -62,15 +62,22 @@ public class ScreenTest {
         found.get(0).performClick();
     }
 
-    @Test
-    public void startBuildsTheScreenThatItsCodeDescribes() throws Exception {
-        assertEquals(SCREEN, ScreenText.of(screen));
+    /**
+     * Each component is in the screen's field and form environment under its name.
+     */
+    static void assertComponentsBound(q screen) throws Exception {
         for (String name : new String[]{"Vertical_Scroll_Arrange1", "AdMob_Banner1", "chandar", "Label4", "jaykn",
                 "Label3", "nimki", "Label5", "savdhaan", "Label2", "kya_haal", "AdMob_Interstitial1", "Clock1"}) {
             Object component = q.class.getField(name).get(screen);
             assertNotNull(name, component);
             assertSame(name, component, screen.lookupInFormEnvironment(misc.string$To$Symbol(name)));
         }
+    }
+
+    @Test
+    public void startBuildsTheScreenThatItsCodeDescribes() throws Exception {
+        assertEquals(SCREEN, ScreenText.of(screen));
+        assertComponentsBound(screen);
     }
 
     @Test

@@ -63,6 +63,7 @@ public class ProceduresTest {
         assertAlert("Invalid component", "Cannot find the component AdMob_Interstitial1 on this screen");
         assertFalse(screen.dispatchEvent(screen.Clock1, "Clock1", "Timer", new Object[0]));
 
+        // process-exception takes the exception itself.
         screen.process$Mnexception.apply1(new IllegalStateException("not a runtime error"));
         assertAlert("Runtime Error", "not a runtime error");
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -118,10 +119,9 @@ public class ProceduresTest {
         screen.send$Mnerror.apply1("sent");
         assertEquals("sent", ScreenTest.logged("RetValManager").get(0));
         assertSame(screen.chandar$Click, screen.lookup$Mnhandler.apply2("chandar", "Click"));
+        // dispatchEvent takes the component, its name, the event name and the arguments as an array.
         assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.chandar, "chandar", "Click", new Object[0]));
         assertEquals("com.syrator.star_network.w", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        screen.process$Mnexception.apply1(new IllegalStateException("processed"));
-        assertAlert("Runtime Error", "processed");
 
         Object[][] wrongTypes = {
                 {screen.add$Mnto$Mnform$Mnenvironment, new Object[]{"name", "value"}, 1},

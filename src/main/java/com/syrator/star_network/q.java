@@ -418,15 +418,9 @@ public class q extends Form implements Runnable {
      * happens before the components are built.
      */
     static Object lambda3() throws Throwable {
-        Symbol symbol = Lit0;
-        Object type = Lit4;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit3, "star_network", type);
-        symbol = Lit0;
-        type = Lit4;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit5, "Responsive", type);
-        symbol = Lit0;
-        type = Lit4;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit6, "q", type);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "star_network", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Responsive", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "q", Lit4);
         // Only the last setter's result is returned; the earlier results are discarded.
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.FALSE, Lit8);
     }
@@ -449,15 +443,9 @@ public class q extends Form implements Runnable {
      * the same Lit22 value. lambda5 is the identical copy used on the queued path.
      */
     static Object lambda4() throws Throwable {
-        Symbol symbol = Lit17;
-        Object property = Lit18;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit19, Lit20);
-        symbol = Lit17;
-        property = Lit21;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit22, Lit20);
-        symbol = Lit17;
-        Object widthProperty = Lit23;
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, Lit22, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit21, Lit22, Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit17, Lit23, Lit22, Lit20);
     }
 
     /**
@@ -465,15 +453,9 @@ public class q extends Form implements Runnable {
      * lay out differently.
      */
     static Object lambda5() throws Throwable {
-        Symbol symbol = Lit17;
-        Object property = Lit18;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit19, Lit20);
-        symbol = Lit17;
-        property = Lit21;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit22, Lit20);
-        symbol = Lit17;
-        Object widthProperty = Lit23;
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, Lit22, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit21, Lit22, Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit17, Lit23, Lit22, Lit20);
     }
 
     /**
@@ -505,42 +487,22 @@ public class q extends Form implements Runnable {
      * is its queued-path twin.
      */
     static Object lambda8() throws Throwable {
-        Symbol symbol = Lit33;
-        Object property = Lit34;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Boolean.TRUE, Lit8);
-        symbol = Lit33;
-        property = Lit35;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit36, Lit20);
-        symbol = Lit33;
-        property = Lit21;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit37, Lit20);
-        symbol = Lit33;
-        Object widthProperty = Lit23;
-        runtime.setAndCoerceProperty$Ex(symbol, widthProperty, Lit22, Lit20);
-        symbol = Lit33;
-        Object textProperty = Lit38;
-        return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Chandrashekhar", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit21, Lit37, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit23, Lit22, Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit33, Lit38, "Chandrashekhar", Lit4);
     }
 
     /**
      * Queued-path twin of lambda8. Edit both together.
      */
     static Object lambda9() throws Throwable {
-        Symbol symbol = Lit33;
-        Object property = Lit34;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Boolean.TRUE, Lit8);
-        symbol = Lit33;
-        property = Lit35;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit36, Lit20);
-        symbol = Lit33;
-        property = Lit21;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit37, Lit20);
-        symbol = Lit33;
-        Object widthProperty = Lit23;
-        runtime.setAndCoerceProperty$Ex(symbol, widthProperty, Lit22, Lit20);
-        symbol = Lit33;
-        Object textProperty = Lit38;
-        return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Chandrashekhar", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit21, Lit37, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit23, Lit22, Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit33, Lit38, "Chandrashekhar", Lit4);
     }
 
     /**
@@ -569,33 +531,17 @@ public class q extends Form implements Runnable {
      * lambda13 is the queued-path twin.
      */
     static Object lambda12() throws Throwable {
-        Symbol symbol = Lit48;
-        Object property = Lit34;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Boolean.TRUE, Lit8);
-        symbol = Lit48;
-        property = Lit35;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit49, Lit20);
-        symbol = Lit48;
-        property = Lit23;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit22, Lit20);
-        symbol = Lit48;
-        Object textProperty = Lit38;
-        return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "\u091c\u092f \u0915\u0928\u094d\u0939\u0948\u092f\u093e \u0932\u093e\u0932 \u0915\u0940", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit34, Boolean.TRUE, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit35, Lit49, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit23, Lit22, Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit38, "\u091c\u092f \u0915\u0928\u094d\u0939\u0948\u092f\u093e \u0932\u093e\u0932 \u0915\u0940", Lit4);
     }
 
     static Object lambda13() throws Throwable {
-        Symbol symbol = Lit48;
-        Object property = Lit34;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Boolean.TRUE, Lit8);
-        symbol = Lit48;
-        property = Lit35;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit49, Lit20);
-        symbol = Lit48;
-        property = Lit23;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit22, Lit20);
-        symbol = Lit48;
-        Object textProperty = Lit38;
-        return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "\u091c\u092f \u0915\u0928\u094d\u0939\u0948\u092f\u093e \u0932\u093e\u0932 \u0915\u0940", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit34, Boolean.TRUE, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit35, Lit49, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit23, Lit22, Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit38, "\u091c\u092f \u0915\u0928\u094d\u0939\u0948\u092f\u093e \u0932\u093e\u0932 \u0915\u0940", Lit4);
     }
 
     /**
@@ -621,33 +567,17 @@ public class q extends Form implements Runnable {
      * Initializer for the nimki button. lambda17 is the queued-path twin.
      */
     static Object lambda16() throws Throwable {
-        Symbol symbol = Lit57;
-        Object property = Lit34;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Boolean.TRUE, Lit8);
-        symbol = Lit57;
-        property = Lit35;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit36, Lit20);
-        symbol = Lit57;
-        property = Lit23;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit22, Lit20);
-        symbol = Lit57;
-        Object textProperty = Lit38;
-        return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "nimki \u092e\u0941\u0916\u093f\u092f\u093e", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit34, Boolean.TRUE, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit35, Lit36, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit23, Lit22, Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit57, Lit38, "nimki \u092e\u0941\u0916\u093f\u092f\u093e", Lit4);
     }
 
     static Object lambda17() throws Throwable {
-        Symbol symbol = Lit57;
-        Object property = Lit34;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Boolean.TRUE, Lit8);
-        symbol = Lit57;
-        property = Lit35;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit36, Lit20);
-        symbol = Lit57;
-        property = Lit23;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit22, Lit20);
-        symbol = Lit57;
-        Object textProperty = Lit38;
-        return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "nimki \u092e\u0941\u0916\u093f\u092f\u093e", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit34, Boolean.TRUE, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit35, Lit36, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit23, Lit22, Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit57, Lit38, "nimki \u092e\u0941\u0916\u093f\u092f\u093e", Lit4);
     }
 
     /**
@@ -674,33 +604,17 @@ public class q extends Form implements Runnable {
      * twin.
      */
     static Object lambda20() throws Throwable {
-        Symbol symbol = Lit65;
-        Object property = Lit34;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Boolean.TRUE, Lit8);
-        symbol = Lit65;
-        property = Lit35;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit66, Lit20);
-        symbol = Lit65;
-        property = Lit23;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit22, Lit20);
-        symbol = Lit65;
-        Object textProperty = Lit38;
-        return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Savdhaan India", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit34, Boolean.TRUE, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit35, Lit66, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit23, Lit22, Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit65, Lit38, "Savdhaan India", Lit4);
     }
 
     static Object lambda21() throws Throwable {
-        Symbol symbol = Lit65;
-        Object property = Lit34;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Boolean.TRUE, Lit8);
-        symbol = Lit65;
-        property = Lit35;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit66, Lit20);
-        symbol = Lit65;
-        property = Lit23;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit22, Lit20);
-        symbol = Lit65;
-        Object textProperty = Lit38;
-        return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Savdhaan India", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit34, Boolean.TRUE, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit35, Lit66, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit23, Lit22, Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit65, Lit38, "Savdhaan India", Lit4);
     }
 
     /**
@@ -726,33 +640,17 @@ public class q extends Form implements Runnable {
      * Initializer for the kya_haal button. lambda25 is the queued-path twin.
      */
     static Object lambda24() throws Throwable {
-        Symbol symbol = Lit74;
-        Object property = Lit34;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Boolean.TRUE, Lit8);
-        symbol = Lit74;
-        property = Lit35;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit49, Lit20);
-        symbol = Lit74;
-        property = Lit23;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit22, Lit20);
-        symbol = Lit74;
-        Object textProperty = Lit38;
-        return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "kya haal Mr Panchal", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit34, Boolean.TRUE, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit35, Lit49, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit23, Lit22, Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit74, Lit38, "kya haal Mr Panchal", Lit4);
     }
 
     static Object lambda25() throws Throwable {
-        Symbol symbol = Lit74;
-        Object property = Lit34;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Boolean.TRUE, Lit8);
-        symbol = Lit74;
-        property = Lit35;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit49, Lit20);
-        symbol = Lit74;
-        property = Lit23;
-        runtime.setAndCoerceProperty$Ex(symbol, property, Lit22, Lit20);
-        symbol = Lit74;
-        Object textProperty = Lit38;
-        return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "kya haal Mr Panchal", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit34, Boolean.TRUE, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit35, Lit49, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit23, Lit22, Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit74, Lit38, "kya haal Mr Panchal", Lit4);
     }
 
     /**

@@ -720,15 +720,9 @@ public class q extends Form implements Runnable {
      * from dereferencing it.
      */
     public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
-        int i;
         boolean present = true;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
         // Only consult the environment once it exists
-        if ((i + 1 & 1) == 0) {
+        if (this.form$Mnenvironment == null) {
             present = false;
         }
         if (present) {
